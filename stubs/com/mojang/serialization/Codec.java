@@ -1,0 +1,7 @@
+package com.mojang.serialization;
+
+/**
+ * Stand-in for DataFixerUpper's Codec, which the game's feature constructors take.
+ */
+public interface Codec<A> {
+}

@@ -1,0 +1,7 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+/**
+ * Stand-in for Fabric API's BiomeSelectionContext: one biome being decided.
+ */
+public interface BiomeSelectionContext {
+}
