@@ -17,6 +17,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
 /**
@@ -43,6 +44,13 @@ public class Launcher {
 					+ " selects a biome: " + added.selector().test(new BiomeSelectionContext() {
 					}));
 		}
+		class_7923.field_41178.entries().forEach((id, item) -> {
+			if (item.settings.armorMaterial != null) {
+				class_5321<Object> assetId = item.settings.armorMaterial.assetId();
+				System.out.println("equipment " + id + " " + assetId.value() + " -> " + equipmentPath(assetId.value())
+						+ " " + resolveEquipment(assetId));
+			}
+		});
 	}
 
 	/**
@@ -70,6 +78,30 @@ public class Launcher {
 		List<class_1792> entries = new ArrayList<>();
 		tab.entryCollector.accept(new class_1761.class_8128(), item -> entries.add(item.method_8389()));
 		return entries;
+	}
+
+	/**
+	 * Resolves an equipment asset id as the client does when it loads equipment models: the asset's
+	 * file, then the texture of each of its layers. Returns the texture paths.
+	 */
+	public static List<String> resolveEquipment(class_5321<Object> assetId) {
+		JsonObject layers = read(equipmentPath(assetId.value()), assetId.value()).getAsJsonObject("layers");
+		List<String> textures = new ArrayList<>();
+		for (String layerType : layers.keySet()) {
+			for (JsonElement layer : layers.getAsJsonArray(layerType)) {
+				class_2960 texture = class_2960.method_60654(layer.getAsJsonObject().get("texture").getAsString());
+				String path = "assets/" + texture.namespace() + "/textures/entity/equipment/" + layerType + "/" + texture.path() + ".png";
+				if (Launcher.class.getClassLoader().getResource(path) == null) {
+					throw new IllegalStateException("Missing " + path + " for " + assetId.value());
+				}
+				textures.add(path);
+			}
+		}
+		return textures;
+	}
+
+	private static String equipmentPath(class_2960 id) {
+		return "assets/" + id.namespace() + "/equipment/" + id.path() + ".json";
 	}
 
 	/**

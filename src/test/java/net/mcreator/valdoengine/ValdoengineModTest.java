@@ -1,6 +1,7 @@
 package net.mcreator.valdoengine;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -122,6 +123,16 @@ class ValdoengineModTest {
 		class_1792.class_1793 settings = class_7923.field_41178.method_63535(id(path)).settings;
 		assertSame(material, settings.armorMaterial, path);
 		assertSame(slot, settings.equipmentType, path);
+	}
+
+	@Test
+	void resolvesEachArmorPiecesEquipmentAssetToShippedTextures() {
+		List<class_1792> armor = class_7923.field_41178.entries().values().stream()
+				.filter(item -> item.settings.armorMaterial != null).toList();
+		assertEquals(8, armor.size());
+		for (class_1792 item : armor) {
+			assertFalse(Launcher.resolveEquipment(item.settings.armorMaterial.assetId()).isEmpty());
+		}
 	}
 
 	@Test
