@@ -43,11 +43,12 @@ public class Launcher {
 			System.out.println("biome modification " + added.step().name + " " + added.placedFeatureKey().value()
 					+ " selects a biome: " + added.selector().test(new BiomeSelectionContext() {
 					}));
+			System.out.println("  resolved " + String.join(" -> ", resolvePlacedFeature(added.placedFeatureKey().value())));
 		}
 		class_7923.field_41178.entries().forEach((id, item) -> {
 			if (item.settings.armorMaterial != null) {
 				class_5321<Object> assetId = item.settings.armorMaterial.assetId();
-				System.out.println("equipment " + id + " " + assetId.value() + " -> " + equipmentPath(assetId.value())
+				System.out.println("equipment " + id + " " + assetId.value() + " -> " + path("assets", "equipment", assetId.value())
 						+ " " + resolveEquipment(assetId));
 			}
 		});
@@ -81,11 +82,27 @@ public class Launcher {
 	}
 
 	/**
+	 * Resolves a placed-feature id as a world load does: the placed feature's file, the file of the
+	 * configured feature it names, and that one's type among the registered features. Returns the
+	 * two paths and the type.
+	 */
+	public static List<String> resolvePlacedFeature(class_2960 id) {
+		String placed = path("data", "worldgen/placed_feature", id);
+		class_2960 configuredId = class_2960.method_60654(read(placed, id).get("feature").getAsString());
+		String configured = path("data", "worldgen/configured_feature", configuredId);
+		class_2960 type = class_2960.method_60654(read(configured, configuredId).get("type").getAsString());
+		if (class_7923.field_41144.method_63535(type) == null) {
+			throw new IllegalStateException("No feature registered as " + type + " for " + configuredId);
+		}
+		return List.of(placed, configured, "feature " + type);
+	}
+
+	/**
 	 * Resolves an equipment asset id as the client does when it loads equipment models: the asset's
 	 * file, then the texture of each of its layers. Returns the texture paths.
 	 */
 	public static List<String> resolveEquipment(class_5321<Object> assetId) {
-		JsonObject layers = read(equipmentPath(assetId.value()), assetId.value()).getAsJsonObject("layers");
+		JsonObject layers = read(path("assets", "equipment", assetId.value()), assetId.value()).getAsJsonObject("layers");
 		List<String> textures = new ArrayList<>();
 		for (String layerType : layers.keySet()) {
 			for (JsonElement layer : layers.getAsJsonArray(layerType)) {
@@ -100,8 +117,12 @@ public class Launcher {
 		return textures;
 	}
 
-	private static String equipmentPath(class_2960 id) {
-		return "assets/" + id.namespace() + "/equipment/" + id.path() + ".json";
+	/**
+	 * The path of a JSON file in the mod's assets or data, for example
+	 * data/valdoengine/worldgen/placed_feature/boryum_ore.json.
+	 */
+	private static String path(String root, String kind, class_2960 id) {
+		return root + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json";
 	}
 
 	/**

@@ -8,9 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import launcher.Launcher;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -23,6 +28,7 @@ import net.mcreator.valdoengine.init.ValdoengineModItems;
 import net.mcreator.valdoengine.item.BoryumAItem;
 import net.mcreator.valdoengine.item.OsmiumAItem;
 import net.minecraft.class_1741;
+import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
@@ -155,5 +161,47 @@ class ValdoengineModTest {
 			assertTrue(added.selector().test(new BiomeSelectionContext() {
 			}));
 		}
+	}
+
+	@Test
+	void shipsTheDataTheCodeNamesById() {
+		for (BiomeModifications.AddedFeature added : BiomeModifications.ADDED_FEATURES) {
+			class_2960 ore = added.placedFeatureKey().value();
+			JsonObject configured = Launcher.read(Launcher.resolvePlacedFeature(ore).get(1), ore);
+			JsonObject target = configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
+			assertSame(class_7923.field_41175.method_63535(ore),
+					class_7923.field_41175.method_63535(class_2960.method_60654(target.getAsJsonObject("state").get("Name").getAsString())));
+		}
+
+		Set<class_6862<class_1792>> repairTags = new HashSet<>();
+		for (class_1792 item : class_7923.field_41178.entries().values()) {
+			class_1792.class_1793 settings = item.settings;
+			if (settings.toolMaterial != null) {
+				repairTags.add(settings.toolMaterial.repairItems());
+			}
+			if (settings.armorMaterial != null) {
+				repairTags.add(settings.armorMaterial.repairIngredient());
+			}
+		}
+		assertEquals(12, repairTags.size());
+		for (class_6862<class_1792> tag : repairTags) {
+			String metal = tag.id().path().startsWith("boryum") ? "valdoengine:boryum" : "valdoengine:osmium";
+			assertEquals(metal, Launcher.read("data/valdoengine/tags/item/" + tag.id().path() + ".json", tag.id())
+					.getAsJsonArray("values").get(0).getAsString());
+		}
+
+		JsonObject mineable = Launcher.read("data/minecraft/tags/block/mineable/pickaxe.json", "minecraft:mineable/pickaxe");
+		assertFalse(mineable.get("replace").getAsBoolean());
+		JsonObject lang = Launcher.read("assets/valdoengine/lang/en_us.json", "en_us");
+		assertEquals("Valdo Engine", lang.get("item_group.valdoengine.valdo_engine").getAsString());
+		for (class_2960 block : class_7923.field_41175.entries().keySet()) {
+			assertTrue(mineable.getAsJsonArray("values").contains(new JsonPrimitive(block.toString())), block.toString());
+			JsonObject loot = Launcher.read("data/valdoengine/loot_table/blocks/" + block.path() + ".json", block);
+			assertEquals(block.toString(), loot.getAsJsonArray("pools").get(0).getAsJsonObject()
+					.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+			assertTrue(lang.has("block.valdoengine." + block.path()), block.toString());
+		}
+		class_7923.field_41178.entries().forEach((item, value) -> assertTrue(
+				lang.has((value instanceof class_1747 ? "block." : "item.") + "valdoengine." + item.path()), item.toString()));
 	}
 }
