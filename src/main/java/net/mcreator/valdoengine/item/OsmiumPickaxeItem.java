@@ -16,6 +16,6 @@ public class OsmiumPickaxeItem extends class_1792 {
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("valdoengine:osmium_pickaxe_repair_items")));
 
 	public OsmiumPickaxeItem(class_1792.class_1793 properties) {
-		super(properties.method_66330(TOOL_MATERIAL,6F, -2.8F));
+		super(properties.method_66330(TOOL_MATERIAL, 6f, -2.8f));
 	}
 }
