@@ -20,7 +20,6 @@ public class ValdoengineModClient implements ClientModInitializer {
      */
     @Override
     public void onInitializeClient() {
-        // No order dependency between these two calls is shown.
         ValdoengineModBlocksRenderers.clientLoad();
         ValdoengineModArmorModels.clientLoad();
     }

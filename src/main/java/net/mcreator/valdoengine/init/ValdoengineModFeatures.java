@@ -23,8 +23,8 @@ import net.minecraft.class_7924;
  */
 public class ValdoengineModFeatures {
 	public static void load() {
-		// Both ores use the same feature type and config; only the registry name, and so the biome
-		// key, differs.
+		// Both ores use the same feature type and config; only the registry name, and so the placed
+		// feature key, differs.
 		register("boryum_ore", new class_3122(class_3124.field_24896),
 				BoryumOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("osmium_ore", new class_3122(class_3124.field_24896),
@@ -32,8 +32,8 @@ public class ValdoengineModFeatures {
 	}
 
 	/**
-	 * The feature and the biome key share one id, valdoengine:<registryname>. The entry that key
-	 * points to must therefore use the same name.
+	 * The feature and the placed feature key share one id, valdoengine:<registryname>. The entry
+	 * that key points to must therefore use the same name.
 	 */
 	private static void register(String registryname, class_3031 feature, Predicate<BiomeSelectionContext> biomes,
 										  class_2893.class_2895 stage) {
